@@ -20,6 +20,7 @@ import com.amazon.rialto.cordova.webapp.webapp1282cc83ed9d4cc48fb7de451de605d1.u
 import com.amazon.rialto.cordova.webapp.webapp1282cc83ed9d4cc48fb7de451de605d1.utils.saveloggedin.AndroidTunnelingJSInterface
 import com.amazon.rialto.cordova.webapp.webapp1282cc83ed9d4cc48fb7de451de605d1.utils.saveloggedin.UserProfileWebAppRepository
 import com.amazon.rialto.cordova.webapp.webapp1282cc83ed9d4cc48fb7de451de605d1.utils.saveloggedin.model.UserProfileSerializer
+import com.amazon.rialto.cordova.webapp.webapp1282cc83ed9d4cc48fb7de451de605d1.webview.CustomWebChromeClient
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +37,7 @@ class MainActivity : Activity() {
         private const val LAUNCHER_DEEPLINK = "deep_link"
         private const val LAUNCHER_EVENT_NAME = "launcher_deep_link_received"
         private const val mBaseUrl = "fire-v3.player.tvapp.example"
-        private const val FIRE_TV_DEEPLINK_BASE = mBaseUrl
+        private const val FIRE_TV_DEEPLINK_BASE = "http://$mBaseUrl"
         private const val prod = "fire-v3.player.tvapp.example"
         private const val prototype = "firetv-prototype.player.tvapp-qa.example"
         private const val staging = "firetv-staging.player.tvapp-qa.example"
@@ -92,7 +93,8 @@ class MainActivity : Activity() {
         webView.settings.domStorageEnabled = true
         webView.settings.mediaPlaybackRequiresUserGesture = false
         webView.webViewClient = WebViewClient()
-        webView.initialScale = 1
+        webView.webChromeClient = CustomWebChromeClient()
+        webView.setInitialScale(1)
         webView.setBackgroundColor(ContextCompat.getColor(applicationContext, R.color.app_background_color))
         webView.addJavascriptInterface(
             AndroidTunnelingJSInterface(userProfileWebAppRepository),
@@ -213,7 +215,7 @@ class MainActivity : Activity() {
                     // Case when user is in sub landing pages(eg. Help Page)
                     webView.loadUrl("$FIRE_TV_DEEPLINK_BASE/#/")
                 } else if (
-                    currentURL!= "http://$FIRE_TV_DEEPLINK_BASE/#/" &&
+                    currentURL!= "$FIRE_TV_DEEPLINK_BASE/#/" &&
                     !currentURL.contains("/login?redirectPath")
                 )
                 {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 class UserProfileWebAppRepository(
@@ -31,8 +32,8 @@ class UserProfileWebAppRepository(
     }
 
     private suspend fun readProfileFromDataStore() {
-        // Logs the event once per emitted profile, starting with the value current at collection.
-        userPreferencesFlow.collect { userProfile ->
+        // Reads the stored profile back once and logs the event once.
+        userPreferencesFlow.take(1).collect { userProfile ->
             Firebase.analytics.logEvent(FIREBASE_MIGRATION_EVENT_NAME, Bundle())
         }
     }
@@ -41,8 +42,7 @@ class UserProfileWebAppRepository(
         // A profile with an empty user id is not stored.
         if(userProfileFromWebApp.user_id != "") {
             CoroutineScope(Dispatchers.IO).launch {
-                // Read-modify-write of the stored profile; fields not set below keep their stored
-                // values.
+                // Read-modify-write of the stored profile; every field is set below.
                 userProfileDataStore.updateData { prefs ->
                     prefs.toBuilder()
                         .setStvRefreshToken(userProfileFromWebApp.stv_refresh_token)
@@ -51,6 +51,7 @@ class UserProfileWebAppRepository(
                         .setLastName(userProfileFromWebApp.last_name)
                         .setEmail(userProfileFromWebApp.email)
                         .setPostcode(userProfileFromWebApp.postcode)
+                        .setSubtitles(userProfileFromWebApp.subtitles)
                         .clearMyListItems()
                         .addAllMyListItems(userProfileFromWebApp.my_list_items)
                         .setParentalEnabled(userProfileFromWebApp.parental_enabled)

@@ -39,8 +39,8 @@ class UserProfileFromWebTypeAdapter : TypeAdapter<UserProfileFromWebApp>() {
         val deviceInfo = UserProfileFromWebApp()
 
         jsonReader.beginObject()
-        // Holds the most recent key. Each matching branch must consume exactly that key's value,
-        // so the next peek sees a NAME again.
+        // Holds the most recent key. Each branch consumes exactly that key's value, an unknown
+        // key's by skipping it, so the next peek sees a NAME again.
         var fieldName: String? = null
         while (jsonReader.hasNext()) {
             val token: JsonToken = jsonReader.peek()
@@ -52,40 +52,32 @@ class UserProfileFromWebTypeAdapter : TypeAdapter<UserProfileFromWebApp>() {
                 //move to next token
                 deviceInfo.stv_refresh_token = jsonReader.nextString()
 
-            }
-            if (FIELD_NAME_USER_ID == fieldName) {
+            } else if (FIELD_NAME_USER_ID == fieldName) {
                 //move to next token
                 deviceInfo.user_id = jsonReader.nextString()
 
-            }
-            if (FIELD_NAME_FIRST_NAME == fieldName) {
+            } else if (FIELD_NAME_FIRST_NAME == fieldName) {
                 //move to next token
                 deviceInfo.first_name = jsonReader.nextString()
 
-            }
-            if (FIELD_NAME_LAST_NAME == fieldName) {
+            } else if (FIELD_NAME_LAST_NAME == fieldName) {
                 //move to next token
                 deviceInfo.last_name = jsonReader.nextString()
 
-            }
-            if (FIELD_NAME_EMAIL == fieldName) {
+            } else if (FIELD_NAME_EMAIL == fieldName) {
                 //move to next token
                 deviceInfo.email = jsonReader.nextString()
 
-            }
-            if (FIELD_NAME_POSTCODE == fieldName) {
+            } else if (FIELD_NAME_POSTCODE == fieldName) {
                 //move to next token
                 deviceInfo.postcode = jsonReader.nextString()
 
-            }
-            if (FIELD_NAME_SUBTITLES == fieldName) {
+            } else if (FIELD_NAME_SUBTITLES == fieldName) {
                 //move to next token
                 deviceInfo.subtitles = jsonReader.nextBoolean()
 
-            }
-
-            // Each array element is an object, which readArray reduces to one string.
-            if (FIELD_NAME_MY_LIST_ITEMS == fieldName) {
+            } else if (FIELD_NAME_MY_LIST_ITEMS == fieldName) {
+                // Each array element is an object, which readArray reduces to one string.
                 val myListArrayList: MutableList<String> = ArrayList()
                 jsonReader.beginArray()
 
@@ -95,11 +87,11 @@ class UserProfileFromWebTypeAdapter : TypeAdapter<UserProfileFromWebApp>() {
 
                 deviceInfo.my_list_items = myListArrayList
                 jsonReader.endArray()
-            }
-
-            if (FIELD_NAME_PARENTAL_ENABLED == fieldName) {
+            } else if (FIELD_NAME_PARENTAL_ENABLED == fieldName) {
                 //move to next token
                 deviceInfo.parental_enabled = jsonReader.nextBoolean()
+            } else {
+                jsonReader.skipValue() //skip the value of an unknown field
             }
 
         }
@@ -174,11 +166,11 @@ class UserProfileFromWebTypeAdapter : TypeAdapter<UserProfileFromWebApp>() {
             while (reader.hasNext()) {
                 fieldName = reader.nextName()
                 when {
-                    // Reading guid replaces anything built so far, so a resumePoint that comes
-                    // before guid is dropped.
+                    // guid goes before anything built so far, so a resumePoint that comes
+                    // before guid still follows it.
                     FIELD_NAME_GUID == fieldName -> {
                         //move to next token
-                        movieObject = reader.nextString()
+                        movieObject = reader.nextString() + movieObject
                     }
                     FIELD_NAME_RESUME_POINT == fieldName -> {
                         //move to next token
