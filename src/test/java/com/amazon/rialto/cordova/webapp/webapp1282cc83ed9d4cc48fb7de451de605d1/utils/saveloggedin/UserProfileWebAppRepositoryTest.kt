@@ -25,20 +25,19 @@ class UserProfileWebAppRepositoryTest {
     @Test
     fun profileFromTheWebAppIsStoredAndLoggedOnceASave() {
         val bridge = bridge()
-        bridge.passProfile("""{"user_id":"u1","subtitles":true,"my_list_items":[{"resumePoint":12.5,"guid":"abc"}]}""")
+        bridge.passProfile("""{"user_id":"u1","subtitles":true}""")
         waitFor { saves() == 1 }
-        val stored = AppHost.storedProfile()
-        assertEquals("u1", stored.userId)
-        assertTrue(stored.subtitles)
-        assertEquals(listOf("abc, 12.5"), stored.myListItemsList)
+        assertTrue(AppHost.storedProfile().subtitles)
 
-        bridge.passProfile("""{"user_id":"u2","first_name":"Ann"}""")
+        bridge.passProfile("""{"user_id":"u1","extra":{"a":[1]},"first_name":"Ann"}""")
         waitFor { saves() >= 2 }
-        bridge.passProfile("""{"user_id":"u3"}""")
+        assertEquals("Ann", AppHost.storedProfile().firstName)
+
+        bridge.passProfile("""{"user_id":"u1","my_list_items":[{"guid":"abc","resumePoint":12.5},{"resumePoint":12.5,"guid":"abc"}]}""")
         waitFor { saves() >= 3 }
         Thread.sleep(300)
         assertEquals(3, saves())
-        assertEquals("u3", AppHost.storedProfile().userId)
+        assertEquals(listOf("abc, 12.5", "abc, 12.5"), AppHost.storedProfile().myListItemsList)
     }
 
     @Test

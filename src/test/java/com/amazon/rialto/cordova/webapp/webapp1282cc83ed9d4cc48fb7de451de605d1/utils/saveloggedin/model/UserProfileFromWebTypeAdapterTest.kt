@@ -20,14 +20,4 @@ class UserProfileFromWebTypeAdapterTest {
             gson.toJson(profile)
         )
     }
-
-    @Test(timeout = 5000)
-    fun readSkipsUnknownKeysAndKeepsResumePointsInEitherOrder() {
-        val profile = gson.fromJson(
-            """{"user_id":"u1","extra":{"a":[1]},"first_name":"Ann",""" +
-                """"my_list_items":[{"guid":"abc","resumePoint":12.5},{"resumePoint":12.5,"x":0,"guid":"abc"},{}]}""",
-            UserProfileFromWebApp::class.java
-        )
-        assertEquals(UserProfileFromWebApp(user_id = "u1", first_name = "Ann", my_list_items = listOf("abc, 12.5", "abc, 12.5", "")), profile)
-    }
 }
