@@ -72,11 +72,9 @@ class MainActivityTest {
     }
 
     // Robolectric's WebView keeps no history: each page the app loaded is recorded, as the engine would.
-    private fun visit(activity: MainActivity) {
+    private fun visited(intent: Intent) = launch(intent).get().also { activity ->
         listOf(PLAYER, loaded(activity)).distinct().forEach { shadowOf(webView(activity)).pushEntryToHistory(it) }
     }
-
-    private fun visited(intent: Intent) = launch(intent).get().also { visit(it) }
 
     @Test
     fun backFromASubLandingPageGoesHomeAndBackFromHomeCloses() {
