@@ -150,7 +150,8 @@ class MainActivity : Activity() {
         // same intent, so returning to the app reloads the same target.
         val assetGuid = intent.getStringExtra("LaunchId")
         if (assetGuid != null) {
-            webView.loadUrl(FIRE_TV_DEEPLINK_BASE + assetGuid)
+            // The extra always follows a "/" after the host, so it cannot change the host.
+            webView.loadUrl("$FIRE_TV_DEEPLINK_BASE/" + assetGuid.removePrefix("/"))
         }  else if(intent.data !=null && isAppHost(intent.data!!)) {
             val url = intent.data.toString()
             webView.loadUrl(url)

@@ -51,6 +51,7 @@ class MainActivityTest {
     fun launchIdLoadsThatPageOfThePlayer() {
         val activity = launch(Intent().putExtra("LaunchId", "/#/episode/abc")).get()
         assertEquals("$PLAYER/#/episode/abc", loaded(activity))
+        assertEquals("$PLAYER/@other.example/", loaded(launch(Intent().putExtra("LaunchId", "@other.example/")).get()))
     }
 
     @Test

@@ -40,9 +40,10 @@ class AndroidTunnelingJSInterface(
                             UserProfileFromWebTypeAdapter()
                         )
                     val gson: Gson = gsonBuilder.create()
-                    val userProfileFromWebApp =
+                    // A JSON null parses to a null profile, and nothing is saved for it.
+                    val userProfileFromWebApp: UserProfileFromWebApp? =
                         gson.fromJson(profileJson, UserProfileFromWebApp::class.java)
-                    userProfileWebAppRepository.saveProfileLocally(userProfileFromWebApp)
+                    userProfileFromWebApp?.let { userProfileWebAppRepository.saveProfileLocally(it) }
                 } catch (exception: JsonSyntaxException) {
                     // Malformed JSON is only reported, and nothing is saved for that call.
                     Firebase.crashlytics.recordException(exception)

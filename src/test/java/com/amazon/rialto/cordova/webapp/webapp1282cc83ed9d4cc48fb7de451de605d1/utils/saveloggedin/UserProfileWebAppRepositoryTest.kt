@@ -42,8 +42,11 @@ class UserProfileWebAppRepositoryTest {
 
     @Test
     fun nullAndMalformedProfilesAreReportedAndAnEmptyUserIdIsNotStored() {
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         val bridge = bridge()
         bridge.passProfile(null)
+        bridge.passProfile("null")
         bridge.passProfile("""{"user_id":""")
         bridge.passProfile("""{"user_id":"","first_name":"Bob"}""")
         waitFor { logs("FirebaseCrashlytics").size == 2 }
@@ -51,6 +54,7 @@ class UserProfileWebAppRepositoryTest {
         assertTrue(reported.contains("ProfileNotFoundForMigrationException") && reported.contains("JsonSyntaxException"))
         Thread.sleep(300)
         assertEquals(0, saves())
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test
