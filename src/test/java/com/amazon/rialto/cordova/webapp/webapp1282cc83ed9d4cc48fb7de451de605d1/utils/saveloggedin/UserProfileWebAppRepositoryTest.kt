@@ -43,6 +43,7 @@ class UserProfileWebAppRepositoryTest {
     @Test
     fun nullAndMalformedProfilesAreReportedAndAnEmptyUserIdIsNotStored() {
         val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         val bridge = bridge()
         bridge.passProfile(null)
@@ -53,6 +54,7 @@ class UserProfileWebAppRepositoryTest {
         val reported = logs("FirebaseCrashlytics").joinToString()
         assertTrue(reported.contains("ProfileNotFoundForMigrationException") && reported.contains("JsonSyntaxException"))
         Thread.sleep(300)
+        Thread.setDefaultUncaughtExceptionHandler(handler)
         assertEquals(0, saves())
         assertEquals(emptyList<Throwable>(), crashes)
     }
