@@ -36,7 +36,7 @@ class UserProfileFromWebTypeAdapter : TypeAdapter<UserProfileFromWebApp>() {
             return null
         }
         // Fields missing from the JSON keep whatever values this new instance starts with.
-        val deviceInfo = UserProfileFromWebApp()
+        val userProfileFromWebApp = UserProfileFromWebApp()
 
         jsonReader.beginObject()
         // Holds the most recent key. Each branch consumes exactly that key's value, an unknown
@@ -50,31 +50,31 @@ class UserProfileFromWebTypeAdapter : TypeAdapter<UserProfileFromWebApp>() {
             }
             if (FIELD_NAME_STV_REFRESH_TOKEN == fieldName) {
                 //move to next token
-                deviceInfo.stv_refresh_token = jsonReader.nextString()
+                userProfileFromWebApp.stv_refresh_token = jsonReader.nextString()
 
             } else if (FIELD_NAME_USER_ID == fieldName) {
                 //move to next token
-                deviceInfo.user_id = jsonReader.nextString()
+                userProfileFromWebApp.user_id = jsonReader.nextString()
 
             } else if (FIELD_NAME_FIRST_NAME == fieldName) {
                 //move to next token
-                deviceInfo.first_name = jsonReader.nextString()
+                userProfileFromWebApp.first_name = jsonReader.nextString()
 
             } else if (FIELD_NAME_LAST_NAME == fieldName) {
                 //move to next token
-                deviceInfo.last_name = jsonReader.nextString()
+                userProfileFromWebApp.last_name = jsonReader.nextString()
 
             } else if (FIELD_NAME_EMAIL == fieldName) {
                 //move to next token
-                deviceInfo.email = jsonReader.nextString()
+                userProfileFromWebApp.email = jsonReader.nextString()
 
             } else if (FIELD_NAME_POSTCODE == fieldName) {
                 //move to next token
-                deviceInfo.postcode = jsonReader.nextString()
+                userProfileFromWebApp.postcode = jsonReader.nextString()
 
             } else if (FIELD_NAME_SUBTITLES == fieldName) {
                 //move to next token
-                deviceInfo.subtitles = jsonReader.nextBoolean()
+                userProfileFromWebApp.subtitles = jsonReader.nextBoolean()
 
             } else if (FIELD_NAME_MY_LIST_ITEMS == fieldName) {
                 // Each array element is an object, which readArray reduces to one string.
@@ -85,11 +85,11 @@ class UserProfileFromWebTypeAdapter : TypeAdapter<UserProfileFromWebApp>() {
                     myListArrayList.add(readArray(jsonReader))
                 }
 
-                deviceInfo.my_list_items = myListArrayList
+                userProfileFromWebApp.my_list_items = myListArrayList
                 jsonReader.endArray()
             } else if (FIELD_NAME_PARENTAL_ENABLED == fieldName) {
                 //move to next token
-                deviceInfo.parental_enabled = jsonReader.nextBoolean()
+                userProfileFromWebApp.parental_enabled = jsonReader.nextBoolean()
             } else {
                 jsonReader.skipValue() //skip the value of an unknown field
             }
@@ -97,7 +97,7 @@ class UserProfileFromWebTypeAdapter : TypeAdapter<UserProfileFromWebApp>() {
         }
         jsonReader.endObject()
 
-        return deviceInfo
+        return userProfileFromWebApp
     }
 
     /**
