@@ -22,7 +22,7 @@ class UserProfileWebAppRepository(
      * Read failures that are IOExceptions fall back to the default profile so collectors keep
      * running; any other error still propagates.
      */
-    private val userPreferencesFlow: Flow<UserProfileFromWeb> = userProfileDataStore.data.catch { exception ->
+    private val userProfileFlow: Flow<UserProfileFromWeb> = userProfileDataStore.data.catch { exception ->
         if (exception is IOException) {
             Firebase.crashlytics.log("Error reading sort order preferences: $exception")
             emit(UserProfileFromWeb.getDefaultInstance())
@@ -33,7 +33,7 @@ class UserProfileWebAppRepository(
 
     private suspend fun readProfileFromDataStore() {
         // Reads the stored profile back once and logs the event once.
-        userPreferencesFlow.take(1).collect { userProfile ->
+        userProfileFlow.take(1).collect { userProfile ->
             Firebase.analytics.logEvent(FIREBASE_MIGRATION_EVENT_NAME, Bundle())
         }
     }
@@ -43,8 +43,8 @@ class UserProfileWebAppRepository(
         if(userProfileFromWebApp.user_id != "") {
             CoroutineScope(Dispatchers.IO).launch {
                 // Read-modify-write of the stored profile; every field is set below.
-                userProfileDataStore.updateData { prefs ->
-                    prefs.toBuilder()
+                userProfileDataStore.updateData { storedProfile ->
+                    storedProfile.toBuilder()
                         .setStvRefreshToken(userProfileFromWebApp.stv_refresh_token)
                         .setUserId(userProfileFromWebApp.user_id)
                         .setFirstName(userProfileFromWebApp.first_name)
