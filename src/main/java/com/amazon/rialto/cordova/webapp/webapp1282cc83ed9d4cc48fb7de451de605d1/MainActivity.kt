@@ -105,8 +105,7 @@ class MainActivity : Activity() {
    * Broadcasting the app's capabilities to the Launcher
    */
   private fun broadcastCapabilities() {
-    val launcherIntegrationUtils = LauncherIntegrationUtils()
-    launcherIntegrationUtils.broadcastCapabilities(this)
+    LauncherIntegrationUtils().broadcastCapabilities(this)
   }
 
     /**

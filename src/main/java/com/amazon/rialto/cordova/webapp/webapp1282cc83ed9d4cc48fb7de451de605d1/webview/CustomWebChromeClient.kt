@@ -10,9 +10,6 @@ class CustomWebChromeClient: WebChromeClient() {
      */
     override fun onConsoleMessage(message: String?, lineNumber: Int, sourceID: String?) {
         // A null message is logged as an empty string.
-        var msg = ""
-        if (message != null)
-            msg = message
-        Log.i("WebViewConsole", msg)
+        Log.i("WebViewConsole", message ?: "")
     }
 }
